@@ -1,0 +1,6 @@
+package me.belvaria.fabric.config;
+
+import me.belvaria.config.Config;
+
+public class ModConfig extends Config {
+}
