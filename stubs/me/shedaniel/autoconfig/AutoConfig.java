@@ -10,6 +10,5 @@ public class AutoConfig {
 
     public static <T> void register(Class<T> type, BiFunction<Object, Class<T>, GsonConfigSerializer<T>> factory) { holder = factory.apply(null, type); }
 
-    @SuppressWarnings("unchecked")
     public static <T> GsonConfigSerializer<T> getConfigHolder(Class<T> type) { return (GsonConfigSerializer<T>) holder; }
 }

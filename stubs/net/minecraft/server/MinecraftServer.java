@@ -10,7 +10,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_3218;
 
 public class MinecraftServer {
-    public class_3218 nether = new class_3218();
+    class_3218 nether = new class_3218();
 
     public class_3218 method_3847(String key) { return nether; }
 
