@@ -23,7 +23,7 @@ public class MinecraftServer {
             player.stack = new class_1799(item);
             InteractionEvent.RIGHT_CLICK_ITEM.forEach(listener -> listener.apply(player, null));
             System.out.println(item + ": dead " + player.dead + ", in the Nether " + (player.world == player.server.nether)
-                    + ", explosion " + player.world.explosion);
+                    + ", explosion " + player.world.explosionPower);
         }
     }
 }
